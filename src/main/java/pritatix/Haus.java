@@ -59,6 +59,9 @@ public class Haus
 	zLichtAn = false;
 	zTuerAuf = false;
 
+    // beim Zeichenfenster anmelden, damit es das Haus neu zeichnet
+    kZf.kennt(this);
+
   } // Konstruktor
 
 	/**
