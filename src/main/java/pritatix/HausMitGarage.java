@@ -65,6 +65,14 @@ import java.awt.Color;
 		garageZeichnen ();
 
 	}
+
+	@Override
+	public void loeschen () {
+
+		super.loeschen();
+		garageLoeschen ();
+
+	}
 	public void garageAuf () {
 		hTor.setzeFarbe(Color.darkGray);
 		zTorAuf = true;
