@@ -14,6 +14,8 @@ public class Halle
 	int zH;       // Hoehe des Objekts
 	int zD;       // Grundmass fuer die Bestandteile
 	boolean  zSichtbar;   // Wird das Objekt gerade angezeigt?
+	boolean  zLichtAn;      // Ist das Licht gerade an?
+	boolean  zTuerAuf;      // Ist die Tuer gerade offen?
 
 	//Bestandteile
 	Rechteck hWand;
@@ -69,26 +71,27 @@ public class Halle
 
 	public void tuerAuf () {
 		hTuer.setzeFarbe(Color.lightGray);
-		
+		zTuerAuf = true;
 	}
 	
 	public void tuerZu () {
 		hTuer.setzeFarbe(Color.green);
+		zTuerAuf = false;
 	}
 
 	public void lichtAn () {
-		
+		zLichtAn = true;
 	}
 	
 	public void lichtAus () {
-		
+		zLichtAn = false;
 	}
 	
 	public boolean istTuerAuf () {
-		return false; 
+		return zTuerAuf; 
 	}
 
 	public boolean istLichtAn ()  {
-		return false;
+		return zLichtAn;
 	}
 }

@@ -62,31 +62,38 @@ public class Kirche
 	}
 
 	public void loeschen ()  {
-		
+		hKirchturm.loeschen();
+		hKirchenschiff.loeschen();
+		hKirchendach.loeschen();
 	}
 
 	public void tuerAuf () {
-		
-		
+		hKirchturm.tuerAuf();
 	}
 	
 	public void tuerZu () {
-		
+		hKirchturm.tuerZu();
 	}
 
 	public void lichtAn () {
-		
+		hFenster1.setzeFarbe(Color.yellow);
+		hFenster2.setzeFarbe(Color.yellow);
+		hFenster3.setzeFarbe(Color.yellow);
+		hKirchturm.lichtAn();
 	}
 	
 	public void lichtAus () {
-		
+		hFenster1.setzeFarbe(Color.gray);
+		hFenster2.setzeFarbe(Color.gray);
+		hFenster3.setzeFarbe(Color.gray);
+		hKirchturm.lichtAus();
 	}
 	
 	public boolean istTuerAuf () {
-		return false; 
+		return hKirchturm.istTuerAuf(); 
 	}
 
 	public boolean istLichtAn ()  {
-		return false;
+		return hKirchturm.istLichtAn();
 	}
 }

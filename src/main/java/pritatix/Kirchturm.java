@@ -16,6 +16,8 @@ public class Kirchturm
 	int zH;       // Hoehe des Objekts
 	int zD;       // Grundmass fuer die Bestandteile
 	boolean  zSichtbar;   // Wird das Objekt gerade angezeigt?
+	boolean  zLichtAn;      // Ist das Licht gerade an?
+	boolean  zTuerAuf;      // Ist die Tuer gerade offen?
 
 	//Bestandteile
 	Rechteck hWand;
@@ -44,6 +46,7 @@ public class Kirchturm
 		hDach = new Dreieck (kZf, zX, zY-zH, zB, Color.red);
 		hTuer1 = new Rechteck (kZf, zX +(int)(1.5*zD), zY, zD, 2*zD, Color.green);
 		hTuer2 = new Rechteck (kZf, zX +(int)(2.5*zD), zY, zD, 2*zD, Color.green);
+		hFenster1 = new Rechteck (kZf, zX +2*zD, zY -3*zD, zD, zD, Color.yellow);
 				
 		hUhr = new Kreis (kZf, zX +(int)(2.5*zD), zY -12*zD, (int)(0.6*zD), Color.white);
 
@@ -59,6 +62,7 @@ public class Kirchturm
 		hDach.zeichnen();
 		hTuer1.zeichnen();
 		hTuer2.zeichnen();
+		hFenster1.zeichnen();
 		hUhr.zeichnen();
 
 	}
@@ -74,26 +78,30 @@ public class Kirchturm
 	public void tuerAuf () {
 		hTuer1.setzeFarbe(Color.gray);
 		hTuer2.setzeFarbe(Color.gray);
+		zTuerAuf = true;
 	}
 	
 	public void tuerZu () {
 		hTuer1.setzeFarbe(Color.green);
 		hTuer2.setzeFarbe(Color.green);
+		zTuerAuf = false;
 	}
 
 	public void lichtAn () {
 		hFenster1.setzeFarbe(Color.yellow);
+		zLichtAn = true;
 	}
 	
 	public void lichtAus () {
 		hFenster1.setzeFarbe(Color.gray);
+		zLichtAn = false;
 	}
 	
 	public boolean istTuerAuf () {
-		return false; 
+		return zTuerAuf; 
 	}
 
 	public boolean istLichtAn ()  {
-		return false;
+		return zLichtAn;
 	}
 }

@@ -16,6 +16,8 @@ public class Turm
 	int zH;       // Hoehe des Objekts
 	int zD;       // Grundmass fuer die Bestandteile
 	boolean  zSichtbar;   // Wird das Objekt gerade angezeigt?
+	boolean  zLichtAn;      // Ist das Licht gerade an?
+	boolean  zTuerAuf;      // Ist die Tuer gerade offen?
 
 	//Bestandteile
 	Rechteck hWand;
@@ -82,26 +84,30 @@ public class Turm
 	public void tuerAuf () {
 		hTuer1.setzeFarbe(Color.gray);
 		hTuer2.setzeFarbe(Color.gray);
+		zTuerAuf = true;
 	}
 	
 	public void tuerZu () {
 		hTuer1.setzeFarbe(Color.green);
 		hTuer2.setzeFarbe(Color.green);
+		zTuerAuf = false;
 	}
 
 	public void lichtAn () {
 		hFenster1.setzeFarbe(Color.yellow);
+		zLichtAn = true;
 	}
 	
 	public void lichtAus () {
 		hFenster1.setzeFarbe(Color.gray);
+		zLichtAn = false;
 	}
 	
 	public boolean istTuerAuf () {
-		return false; 
+		return zTuerAuf; 
 	}
 
 	public boolean istLichtAn ()  {
-		return false;
+		return zLichtAn;
 	}
 }
