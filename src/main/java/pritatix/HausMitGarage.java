@@ -47,12 +47,10 @@ import java.awt.Color;
 	protected void garageZeichnen () {
 		hGarage.zeichnen();
 		hTor.zeichnen();
-		zTorAuf = false;
 	}
 
 	protected void garageLoeschen () {
 		hGarage.loeschen();
-		zTorAuf = false;
 	}
 
 	@Override

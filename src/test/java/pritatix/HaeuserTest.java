@@ -82,14 +82,21 @@ class HaeuserTest extends Bildschirm
     h.garageAuf();
     assertEquals(Color.darkGray, farbe(130, 240));
     assertTrue(h.istGarageAuf());
+    h.zeichnen();                    // wie beim Neuzeichnen des Fensters
+    assertEquals(Color.darkGray, farbe(130, 240));
+    assertTrue(h.istGarageAuf());
     h.garageZu();
     assertEquals(Color.blue, farbe(130, 240));
     assertFalse(h.istGarageAuf());
 
+    h.garageAuf();
     h.loeschen();
     assertEquals(Color.white, farbe(55, 245));
     assertEquals(Color.white, farbe(130, 218));
     assertEquals(Color.white, farbe(130, 240));
+    h.zeichnen();
+    assertEquals(Color.darkGray, farbe(130, 240));
+    assertTrue(h.istGarageAuf());
   }
 
   @Test
